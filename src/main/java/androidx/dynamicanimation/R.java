@@ -119,7 +119,7 @@ public final class R {
     private drawable() {}
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static int action_container = 0x7f0a003c;
 
     public static int action_divider = 0x7f0a003e;
@@ -176,7 +176,7 @@ public final class R {
 
     public static int title = 0x7f0a0308;
 
-    private id_2() {}
+    private id() {}
   }
 
   public static final class integer {

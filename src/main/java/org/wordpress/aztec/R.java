@@ -342,7 +342,7 @@ public final class R {
         private drawable() {}
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static int format_bar_button_align_center = 2131362064;
         public static int format_bar_button_align_left = 2131362065;
         public static int format_bar_button_align_right = 2131362066;
@@ -513,7 +513,7 @@ public final class R {
         public static int styling_toolbar = 2131362493;
         public static int task_list = 2131362546;
 
-        private id_2() {}
+        private id() {}
     }
 
     public static final class integer {
